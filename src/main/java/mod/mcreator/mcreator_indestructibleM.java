@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,9 +84,9 @@ public class mcreator_indestructibleM {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-	// The ID comes from a hashCode, so this code does not fix its value. It is kept in mobid and
-	// used in the registration below.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// A fixed ID, so every side and every start registers the entity under the same one. It is
+	// kept in mobid and used in the registration below.
+	int entityID = 1;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The egg colours are
 		// 0x00FF33 and 0x666666.
@@ -183,11 +182,11 @@ public class mcreator_indestructibleM {
 		}
 	
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -203,7 +202,6 @@ public class mcreator_indestructibleM {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityindestructibleM m = this;
 		}
 		

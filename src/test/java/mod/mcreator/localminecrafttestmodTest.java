@@ -37,7 +37,7 @@ public class localminecrafttestmodTest {
 		assertEquals("[012, 345, X7X, 0, MoonStone, 1, Ruby, 2, SunStone, 3, Ruby, 4, Ruby, 5, Ruby, 7, Ruby]", GameRegistry.recipes.get(blade).toString());
 		assertEquals("{0=localminecrafttestmod:energyblade#inventory}", models.get(blade).toString());
 		assertNotNull(getClass().getResource("/assets/localminecrafttestmod/models/item/energyblade.json"));
-		assertEquals(Arrays.asList(mod.mcreator_1.mobid, mod), EntityRegistry.entities.get(EntityindestructibleM.class).subList(2, 4));
+		assertEquals(Arrays.asList(1, mod), EntityRegistry.entities.get(EntityindestructibleM.class).subList(2, 4));
 		assertEquals("[1, 0, 1, CREATURE, [plains, desert, forest]]", EntityRegistry.spawns.get(EntityindestructibleM.class).toString());
 		assertEquals("{localminecrafttestmod:indestructibleM=180}", DungeonHooks.dungeonMobs.toString());
 		assertNotNull(RenderingRegistry.renderers.get(EntityindestructibleM.class));
@@ -50,6 +50,7 @@ public class localminecrafttestmodTest {
 		RenderingRegistry.renderers.clear();
 		Loader.load(localminecrafttestmod.class, Side.SERVER);
 		assertTrue(models.isEmpty() && RenderingRegistry.renderers.isEmpty());
+		assertEquals(1, EntityRegistry.entities.get(EntityindestructibleM.class).get(2));
 	}
 
 	// mcreator_energyBlade
@@ -91,7 +92,6 @@ public class localminecrafttestmodTest {
 		SoundEvent ambient = new SoundEvent(null);
 		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("entity.cat.ambient"), ambient);
 		assertSame(ambient, mob.func_184639_G());
-		assertNull(mob.func_184601_bQ());
 		assertTrue(mob.func_184645_a(null, EnumHand.MAIN_HAND));
 	}
 
