@@ -28,8 +28,6 @@ public class mcreator_energyBlade {
 	public static Item block;
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack ItemStack_1 = new ItemStack(block, (int) (1));
-			
 		// The inventory model is bound only on the client side.
 		if(event.getSide() == Side.CLIENT) {
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -38,7 +36,7 @@ public class mcreator_energyBlade {
 			
 		// Three rows of three. Each key character maps to the item after it, so the centre column
 		// reads ruby, ruby, ruby.
-		GameRegistry.addRecipe(ItemStack_1, new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
 						  "345",
 						  "X7X",
 						  '0', mcreator_moonStone.block,
@@ -77,9 +75,9 @@ public class mcreator_energyBlade {
 	}
 	static {
 		// Harvest level 0, 900 uses, efficiency 3, damage 12, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENERGYBLADE", 0, 900, 3f, (float) (12), 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENERGYBLADE", 0, 900, 3f, 12f, 2);
 		
-		block = (Item) (new ItemSword(enumt) {
+		block = (new ItemSword(enumt) {
 		// Only the key set is returned, so the map value 0 has no effect. The result is just
 		// "sword".
 		public Set<String> getToolClasses(ItemStack stack) {
@@ -101,7 +99,7 @@ public class mcreator_energyBlade {
 				// -3.
 				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 		}).func_77655_b("EnergyBlade");
 		// The registry name must be set before the item is registered.
