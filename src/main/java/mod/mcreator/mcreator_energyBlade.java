@@ -22,30 +22,30 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Builds and registers its item in the static block, which runs when the class is first loaded. So
- * block is already set when load() creates the recipe stack.
+ * item is already set when load() creates the recipe stack.
  */
 public class mcreator_energyBlade {
-	public static Item block;
+	public static Item item;
 	
 	public void load(FMLInitializationEvent event) {
 		// The inventory model is bound only on the client side.
 		if(event.getSide() == Side.CLIENT) {
 		    Minecraft.func_71410_x().func_175599_af().func_175037_a()
-            		.func_178086_a(block, 0, new ModelResourceLocation("localminecrafttestmod:energyblade", "inventory"));
+            		.func_178086_a(item, 0, new ModelResourceLocation("localminecrafttestmod:energyblade", "inventory"));
         }
 			
 		// Three rows of three. Each key character maps to the item after it, so the centre column
 		// reads ruby, ruby, ruby.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012",
 						  "345",
 						  "X7X",
-						  '0', mcreator_moonStone.block,
-						  '1', mcreator_ruby.block,
-						  '2', mcreator_sunStone.block,
-						  '3', mcreator_ruby.block,
-						  '4', mcreator_ruby.block,
-						  '5', mcreator_ruby.block,
-						  '7', mcreator_ruby.block});
+						  '0', mcreator_moonStone.item,
+						  '1', mcreator_ruby.item,
+						  '2', mcreator_sunStone.item,
+						  '3', mcreator_ruby.item,
+						  '4', mcreator_ruby.item,
+						  '5', mcreator_ruby.item,
+						  '7', mcreator_ruby.item});
 						
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,7 +77,7 @@ public class mcreator_energyBlade {
 		// Harvest level 0, 900 uses, efficiency 3, damage 12, enchantability 2.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENERGYBLADE", 0, 900, 3f, 12f, 2);
 		
-		block = (new ItemSword(enumt) {
+		item = (new ItemSword(enumt) {
 		// Only the key set is returned, so the map value 0 has no effect. The result is just
 		// "sword".
 		public Set<String> getToolClasses(ItemStack stack) {
@@ -103,8 +103,8 @@ public class mcreator_energyBlade {
 			}
 		}).func_77655_b("EnergyBlade");
 		// The registry name must be set before the item is registered.
-		block.setRegistryName("EnergyBlade");
-		GameRegistry.register(block);
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.setRegistryName("EnergyBlade");
+		GameRegistry.register(item);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

@@ -4,14 +4,14 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_moonStone {
-	public static Item block;
+	public static Item item;
 
 	public void registerRenderers() {
 	}
 
 	static {
-		block = new Item().func_77655_b("MoonStone");
-		block.setRegistryName("MoonStone");
-		GameRegistry.register(block);
+		item = new Item().func_77655_b("MoonStone");
+		item.setRegistryName("MoonStone");
+		GameRegistry.register(item);
 	}
 }

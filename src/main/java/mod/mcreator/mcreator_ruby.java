@@ -4,14 +4,14 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_ruby {
-	public static Item block;
+	public static Item item;
 
 	public void registerRenderers() {
 	}
 
 	static {
-		block = new Item().func_77655_b("Ruby");
-		block.setRegistryName("Ruby");
-		GameRegistry.register(block);
+		item = new Item().func_77655_b("Ruby");
+		item.setRegistryName("Ruby");
+		GameRegistry.register(item);
 	}
 }

@@ -4,14 +4,14 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_sunStone {
-	public static Item block;
+	public static Item item;
 
 	public void registerRenderers() {
 	}
 
 	static {
-		block = new Item().func_77655_b("SunStone");
-		block.setRegistryName("SunStone");
-		GameRegistry.register(block);
+		item = new Item().func_77655_b("SunStone");
+		item.setRegistryName("SunStone");
+		GameRegistry.register(item);
 	}
 }

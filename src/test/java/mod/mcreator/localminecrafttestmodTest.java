@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class localminecrafttestmodTest {
 	Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-	Item blade = mcreator_energyBlade.block;
+	Item blade = mcreator_energyBlade.item;
 	World world = new World();
 	EntityindestructibleM mob = new EntityindestructibleM(world);
 
