@@ -75,9 +75,9 @@ public class mcreator_energyBlade {
 	}
 	static {
 		// Harvest level 0, 900 uses, efficiency 3, damage 12, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENERGYBLADE", 0, 900, 3f, 12f, 2);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ENERGYBLADE", 0, 900, 3f, 12f, 2);
 		
-		item = (new ItemSword(enumt) {
+		item = (new ItemSword(material) {
 		// Only the key set is returned, so the map value 0 has no effect. The result is just
 		// "sword".
 		public Set<String> getToolClasses(ItemStack stack) {

@@ -62,7 +62,7 @@ public class mcreator_indestructibleM {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Has no namespace prefix, so the path resolves in the minecraft domain.
 				return new ResourceLocation("creepergreen.png");
 			}
