@@ -8,13 +8,13 @@ public class ClientProxylocalminecrafttestmod extends CommonProxylocalminecraftt
 	@Override
 	public void registerRenderers(localminecrafttestmod ins) {
 		// Client sided registration
-		ins.mcreator_0.registerRenderers();
+		ins.energyBlade.registerRenderers();
 		// Every field must be set before this runs. A null one throws, and the calls after it are
 		// skipped. A new module needs its own line here.
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
+		ins.indestructibleM.registerRenderers();
+		ins.moonStone.registerRenderers();
+		ins.ruby.registerRenderers();
+		ins.sunStone.registerRenderers();
 		ins.mcreator_5.registerRenderers();
 		ins.mcreator_6.registerRenderers();
 		ins.mcreator_7.registerRenderers();

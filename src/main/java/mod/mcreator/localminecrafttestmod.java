@@ -19,11 +19,11 @@ public class localminecrafttestmod {
 	@Mod.Instance(MODID)
 	public static localminecrafttestmod instance;
 
-	mcreator_energyBlade mcreator_0 = new mcreator_energyBlade();
-	mcreator_indestructibleM mcreator_1 = new mcreator_indestructibleM();
-	mcreator_moonStone mcreator_2 = new mcreator_moonStone();
-	mcreator_ruby mcreator_3 = new mcreator_ruby();
-	mcreator_sunStone mcreator_4 = new mcreator_sunStone();
+	mcreator_energyBlade energyBlade = new mcreator_energyBlade();
+	mcreator_indestructibleM indestructibleM = new mcreator_indestructibleM();
+	mcreator_moonStone moonStone = new mcreator_moonStone();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_sunStone sunStone = new mcreator_sunStone();
 	mcreator_element mcreator_5 = new mcreator_element(), mcreator_6 = new mcreator_element(), mcreator_7 = new mcreator_element(), mcreator_8 = new mcreator_element();
 	mcreator_element mcreator_9 = new mcreator_element(), mcreator_10 = new mcreator_element(), mcreator_11 = new mcreator_element(), mcreator_12 = new mcreator_element();
 	mcreator_element mcreator_13 = new mcreator_element(), mcreator_14 = new mcreator_element(), mcreator_15 = new mcreator_element(), mcreator_16 = new mcreator_element();
@@ -41,20 +41,20 @@ public class localminecrafttestmod {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_energyBlade.instance = this;
 		mcreator_indestructibleM.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		energyBlade.preInit(event);
+		indestructibleM.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		energyBlade.load(event);
+		indestructibleM.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		energyBlade.serverLoad(event);
+		indestructibleM.serverLoad(event);
 	}
 }
