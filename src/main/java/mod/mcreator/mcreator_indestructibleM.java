@@ -95,7 +95,7 @@ public class mcreator_indestructibleM {
 		EntityRegistry
 				.addSpawn(
 						EntityindestructibleM.class, 1, 0, 1, EnumCreatureType.CREATURE,
-						clean(net.minecraft.world.biome.Biome.field_185377_q));
+						clean(Biome.field_185377_q));
 	
 		// Dungeon spawner weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("localminecrafttestmod:indestructibleM"), 180);
